@@ -1,0 +1,124 @@
+package com.sylalor.eid.namaj.education;
+
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import java.util.Map;
+
+import q1.l_2;
+
+/**
+ * Same structure as Page5 with a different layout and text. Changes to the ad handling need to be
+ * copied to every page.
+ */
+public class Page6 extends f.h_2 {
+    public q1.g_2 bannerAd;
+    /**
+     * Null until the interstitial load succeeds, and set back to null when a load fails.
+     */
+    public y1.a_2 interstitialAd;
+
+    @Override
+    public void onBackPressed() {
+        // Show the interstitial if one has been loaded.
+        y1.a_2 fullScreenContentCallback = this.interstitialAd;
+        // Back presses that happen before a load finishes, or after one fails, take the fallback
+        // path.
+        if (fullScreenContentCallback != null) {
+            // The activity's own back handling is skipped here, so nothing else closes the screen
+            // on this path.
+            fullScreenContentCallback.d(this);
+        } else {
+            AdFallback.onBackWithoutAd();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be inflated first, or the findViewById calls below return null.
+        setContentView(R.layout.activity_page6);
+
+        // The initialization callback is asynchronous and only writes log lines, so later steps
+        // don't wait for it.
+        l_2.a(this, new u1.c_2() {
+            @Override
+            public void a(u1.b_2 initializationStatus) {
+                Map<String, u1.a_2> statusMap = initializationStatus.a();
+
+                // Iterating over keySet and calling get means two lookups per entry. Each key is
+                // present, so status is not null from the map itself.
+                for (String adapterClass : statusMap.keySet()) {
+                    u1.a_2 status = statusMap.get(adapterClass);
+                    Log.d("MyApp", String.format(
+                            "Adapter name: %s, Description: %s, Latency: %d",
+                            adapterClass, status.a(), status.b()));
+                }
+
+            }
+        });
+        TextView headline =  findViewById(R.id.headline);
+        // Fixed headline text set in code. The layout's text for this view is overwritten.
+        headline.setText("\u0995\u09b0\u09a3\u09c0\u09df \u09ac\u09b0\u09cd\u099c\u09a3\u09c0\u09df ");
+        String bodyText ="\u0988\u09a6 \u0986\u09b0\u09ac\u09bf \u09b6\u09ac\u09cd\u09a6\u0964 \u09af\u09be\u09b0 \u0985\u09b0\u09cd\u09a5 \u09ab\u09bf\u09b0\u09c7 \u0986\u09b8\u09be\u0964 \u098f\u09ae\u09a8 \u09a6\u09bf\u09a8\u0995\u09c7 \u0988\u09a6 \u09ac\u09b2\u09be \u09b9\u09df \u09af\u09c7 \u09a6\u09bf\u09a8 \u09ae\u09be\u09a8\u09c1\u09b7 \u098f\u0995\u09a4\u09cd\u09b0 \u09b9\u09df \u0993 \u09a6\u09bf\u09a8\u099f\u09bf \u09ac\u09be\u09b0\u09ac\u09be\u09b0 \u09ab\u09bf\u09b0\u09c7 \u0986\u09b8\u09c7\u0964 \u098f \u09b6\u09ac\u09cd\u09a6 \u09a6\u09cd\u09ac\u09be\u09b0\u09be \u098f \u09a6\u09bf\u09ac\u09b8\u09c7\u09b0 \u09a8\u09be\u09ae \u09b0\u09be\u0996\u09be\u09b0 \u09a4\u09be\u09ce\u09aa\u09b0\u09cd\u09af \u09b9\u09b2\u09cb \u0986\u09b2\u09cd\u09b2\u09be\u09b9 \u09b0\u09be\u09ac\u09ac\u09c1\u09b2 \u0986\u09b2\u09be\u09ae\u09bf\u09a8 \u098f \u09a6\u09bf\u09ac\u09b8\u09c7 \u09a4\u09be\u0981\u09b0 \u09ac\u09be\u09a8\u09cd\u09a6\u09be\u09a6\u09c7\u09b0\u0995\u09c7 \u09a8\u09bf\u09df\u09be\u09ae\u09be\u09a4 \u0993 \u0985\u09a8\u09c1\u0997\u09cd\u09b0\u09b9 \u09a6\u09cd\u09ac\u09be\u09b0\u09be \u09ac\u09be\u09b0\u09ac\u09be\u09b0 \u09a7\u09a8\u09cd\u09af \u0995\u09b0\u09c7\u09a8 \u0993 \u09ac\u09be\u09b0\u09ac\u09be\u09b0 \u09a4\u09be\u0981\u09b0 \u0987\u09b9\u09b8\u09be\u09a8\u09c7\u09b0 \u09a6\u09c3\u09b7\u09cd\u099f\u09bf \u09a6\u09be\u09a8 \u0995\u09b0\u09c7\u09a8\u0964 \u09af\u09c7\u09ae\u09a8 \u09b0\u09ae\u09be\u09a6\u09be\u09a8\u09c7 \u09aa\u09be\u09a8\u09be\u09b9\u09be\u09b0 \u09a8\u09bf\u09b7\u09bf\u09a6\u09cd\u09a7 \u0995\u09b0\u09be\u09b0 \u09aa\u09b0 \u0986\u09ac\u09be\u09b0 \u09aa\u09be\u09a8\u09be\u09b9\u09be\u09b0\u09c7\u09b0 \u0986\u09a6\u09c7\u09b6 \u09aa\u09cd\u09b0\u09a6\u09be\u09a8 \u0995\u09b0\u09c7\u09a8\u0964 \u099b\u09a6\u0995\u09be\u09df\u09c7 \u09ab\u09bf\u09a4\u09b0, \u09b9\u099c-\u09af\u09bf\u09df\u09be\u09b0\u09a4, \u0995\u09c1\u09b0\u09ac\u09be\u09a8\u09bf\u09b0 \u0997\u09cb\u09b6\u09a4 \u0987\u09a4\u09cd\u09af\u09be\u09a6\u09bf \u09a8\u09bf\u09df\u09be\u09ae\u09be\u09a4 \u09a4\u09bf\u09a8\u09bf \u09ac\u09be\u09b0\u09ac\u09be\u09b0 \u09ab\u09bf\u09b0\u09bf\u09df\u09c7 \u09a6\u09c7\u09a8\u0964 \u0986\u09b0 \u098f \u09b8\u0995\u09b2 \u09a8\u09bf\u09df\u09be\u09ae\u09be\u09a4 \u09ab\u09bf\u09b0\u09c7 \u09aa\u09c7\u09df\u09c7 \u09ad\u09cb\u0997 \u0995\u09b0\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u0985\u09ad\u09cd\u09af\u09be\u09b8\u0997\u09a4\u09ad\u09be\u09ac\u09c7\u0987 \u09ae\u09be\u09a8\u09c1\u09b7 \u0986\u09a8\u09a8\u09cd\u09a6-\u09ab\u09c1\u09b0\u09cd\u09a4\u09bf \u0995\u09b0\u09c7 \u09a5\u09be\u0995\u09c7\u0964 ";
+
+        TextView body =  findViewById(R.id.body);
+        body.setText(bodyText);
+
+        TextView headline2 =  findViewById(R.id.body2);
+        // A single space, rather than the layout's text, fills each of the three extra body views.
+        headline2.setText(" ");
+        TextView headline3 =  findViewById(R.id.body3);
+        headline3.setText(" ");
+        TextView headline4 =  findViewById(R.id.body4);
+        headline4.setText(" ");
+        FrameLayout adContainerView = findViewById(R.id.adView);
+
+        bannerAd = new q1.g_2(this);
+        bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        // Adding the banner to the container first means it is already in place when its size and
+        // load are applied below.
+        adContainerView.addView(bannerAd);
+        q1.d_2 adRequest = new q1.d_2(new q1.d_2.a_2());
+        // Adaptive banner size from the screen width in dp.
+        DisplayMetrics outMetrics = x2.a_2.a(getWindowManager().getDefaultDisplay());
+        // Width in dp = pixels / density, truncated by the int cast. For example, 720 px at 2.0
+        // gives 360 dp.
+        q1.e_2 adSize = q1.e_2.a(this, (int) (outMetrics.widthPixels / outMetrics.density));
+        bannerAd.setAdSize(adSize);
+        // The request goes out only after setAdSize, matching the order on the lines above.
+        bannerAd.a(adRequest);
+
+        q1.d_2 interstitialRequest = new q1.d_2(new q1.d_2.a_2());
+        // A new interstitial is requested on every onCreate. Recreating the activity starts a
+        // fresh load, which replaces the field when it completes.
+        y1.a_2.a(this, getString(R.string.admob_interstitial_id), interstitialRequest,
+                new y1.b_2() {
+                    @Override
+                    public void a(q1.j_2 loadAdError) {
+                        Log.i("ContentValues", loadAdError.b);
+                        // After a failure the field stays null, so the next back press uses the
+                        // fallback.
+                        interstitialAd = null;
+                    }
+
+                    @Override
+                    public void b(Object ad) {
+                        // The cast is unchecked. A different type arriving here would throw
+                        // ClassCastException inside the callback.
+                        interstitialAd = (y1.a_2) ad;
+
+                        Log.i("ContentValues", "onAdLoaded");
+
+                        // The callback is attached before any back press can pass this instance to
+                        // d.
+                        interstitialAd.b(new Page6InterstitialCallback(this));
+                    }
+                });
+
+    }
+
+}
