@@ -6,34 +6,46 @@ import android.util.Log;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import java.util.Map;
 
-import q1.l_2;
+import util.DisplayMetricsHelper;
 
 /**
  * Screen that shows one fixed text, with a banner at the bottom and an interstitial offered when
  * the user presses back.
  */
-public class Page5 extends f.h_2 {
+public class Page5 extends AppCompatActivity {
     /**
      * Public so code outside the activity can reach the banner; it is created once per onCreate.
      */
-    public q1.g_2 bannerAd;
+    public AdView bannerAd;
     /**
      * Stays null until the load callback delivers an ad, and is reset to null when loading fails.
      */
-    public y1.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed() {
         // Show the interstitial if one has been loaded.
-        y1.a_2 fullScreenContentCallback = this.interstitialAd;
+        InterstitialAd fullScreenContentCallback = this.interstitialAd;
         // Null whenever loading failed or has not finished yet, so fast back presses land in the
         // else branch.
         if (fullScreenContentCallback != null) {
             // super.onBackPressed is not called in either branch, so leaving the screen depends on
-            // what d or AdFallback does.
-            fullScreenContentCallback.d(this);
+            // what show or AdFallback does.
+            fullScreenContentCallback.show(this);
         } else {
             AdFallback.onBackWithoutAd();
         }
@@ -47,17 +59,17 @@ public class Page5 extends f.h_2 {
 
         // The completion callback may arrive after onCreate has returned, so it only logs and
         // touches no views.
-        l_2.a(this, new u1.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(u1.b_2 initializationStatus) {
-                Map<String, u1.a_2> statusMap = initializationStatus.a();
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+                Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
 
                 // Keys come from the same map, so get returns the entry for that key.
                 for (String adapterClass : statusMap.keySet()) {
-                    u1.a_2 status = statusMap.get(adapterClass);
+                    AdapterStatus status = statusMap.get(adapterClass);
                     Log.d("MyApp", String.format(
                             "Adapter name: %s, Description: %s, Latency: %d",
-                            adapterClass, status.a(), status.b()));
+                            adapterClass, status.getDescription(), status.getLatency()));
                 }
 
             }
@@ -80,44 +92,42 @@ public class Page5 extends f.h_2 {
         headline4.setText(" ");
         FrameLayout adContainerView = findViewById(R.id.adView);
 
-        bannerAd = new q1.g_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         // The banner is attached to the container before its size is set and before the request is
         // sent.
         adContainerView.addView(bannerAd);
-        q1.d_2 adRequest = new q1.d_2(new q1.d_2.a_2());
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Adaptive banner size from the screen width in dp.
-        DisplayMetrics outMetrics = x2.a_2.a(getWindowManager().getDefaultDisplay());
+        DisplayMetrics outMetrics = DisplayMetricsHelper.getMetrics(getWindowManager().getDefaultDisplay());
         // Integer division would lose precision, so the float is divided first and then truncated.
         // For example, 1080 px / 2.75 density = 392.7, which becomes 392 dp.
-        q1.e_2 adSize = q1.e_2.a(this, (int) (outMetrics.widthPixels / outMetrics.density));
+        AdSize adSize = AdSize.a(this, (int) (outMetrics.widthPixels / outMetrics.density));
         bannerAd.setAdSize(adSize);
         // The size is set on the line above, before this load call.
-        bannerAd.a(adRequest);
+        bannerAd.loadAd(adRequest);
 
         // This is a separate request object from the banner's, so the two loads don't share one
         // request.
-        q1.d_2 interstitialRequest = new q1.d_2(new q1.d_2.a_2());
-        y1.a_2.a(this, getString(R.string.admob_interstitial_id), interstitialRequest,
-                new y1.b_2() {
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), interstitialRequest,
+                new Page5InterstitialListener(this) {
                     @Override
-                    public void a(q1.j_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.i("ContentValues", loadAdError.b);
                         // Clearing the field keeps back presses on the fallback path.
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(Object ad) {
-                        // The callback gets a plain Object, so the cast assumes the loader always
-                        // hands back a y1.a_2.
-                        interstitialAd = (y1.a_2) ad;
+                    public void onAdLoaded(InterstitialAd ad) {
+                        interstitialAd = (InterstitialAd) ad;
 
                         Log.i("ContentValues", "onAdLoaded");
 
                         // The callback is registered right after the field is set, so it is in
                         // place before any back press can show the ad.
-                        interstitialAd.b(new Page5InterstitialCallback(this));
+                        interstitialAd.setFullScreenContentCallback(new Page5AdCallback(this));
                     }
                 });
 

@@ -6,31 +6,43 @@ import android.util.Log;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import java.util.Map;
 
-import q1.l_2;
+import util.DisplayMetricsHelper;
 
 /**
  * Same structure as Page5 with a different layout and text. Changes to the ad handling need to be
  * copied to every page.
  */
-public class Page6 extends f.h_2 {
-    public q1.g_2 bannerAd;
+public class Page6 extends AppCompatActivity {
+    public AdView bannerAd;
     /**
      * Null until the interstitial load succeeds, and set back to null when a load fails.
      */
-    public y1.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed() {
         // Show the interstitial if one has been loaded.
-        y1.a_2 fullScreenContentCallback = this.interstitialAd;
+        InterstitialAd fullScreenContentCallback = this.interstitialAd;
         // Back presses that happen before a load finishes, or after one fails, take the fallback
         // path.
         if (fullScreenContentCallback != null) {
             // The activity's own back handling is skipped here, so nothing else closes the screen
             // on this path.
-            fullScreenContentCallback.d(this);
+            fullScreenContentCallback.show(this);
         } else {
             AdFallback.onBackWithoutAd();
         }
@@ -44,18 +56,18 @@ public class Page6 extends f.h_2 {
 
         // The initialization callback is asynchronous and only writes log lines, so later steps
         // don't wait for it.
-        l_2.a(this, new u1.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(u1.b_2 initializationStatus) {
-                Map<String, u1.a_2> statusMap = initializationStatus.a();
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+                Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
 
                 // Iterating over keySet and calling get means two lookups per entry. Each key is
                 // present, so status is not null from the map itself.
                 for (String adapterClass : statusMap.keySet()) {
-                    u1.a_2 status = statusMap.get(adapterClass);
+                    AdapterStatus status = statusMap.get(adapterClass);
                     Log.d("MyApp", String.format(
                             "Adapter name: %s, Description: %s, Latency: %d",
-                            adapterClass, status.a(), status.b()));
+                            adapterClass, status.getDescription(), status.getLatency()));
                 }
 
             }
@@ -77,28 +89,28 @@ public class Page6 extends f.h_2 {
         headline4.setText(" ");
         FrameLayout adContainerView = findViewById(R.id.adView);
 
-        bannerAd = new q1.g_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         // Adding the banner to the container first means it is already in place when its size and
         // load are applied below.
         adContainerView.addView(bannerAd);
-        q1.d_2 adRequest = new q1.d_2(new q1.d_2.a_2());
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Adaptive banner size from the screen width in dp.
-        DisplayMetrics outMetrics = x2.a_2.a(getWindowManager().getDefaultDisplay());
+        DisplayMetrics outMetrics = DisplayMetricsHelper.getMetrics(getWindowManager().getDefaultDisplay());
         // Width in dp = pixels / density, truncated by the int cast. For example, 720 px at 2.0
         // gives 360 dp.
-        q1.e_2 adSize = q1.e_2.a(this, (int) (outMetrics.widthPixels / outMetrics.density));
+        AdSize adSize = AdSize.a(this, (int) (outMetrics.widthPixels / outMetrics.density));
         bannerAd.setAdSize(adSize);
         // The request goes out only after setAdSize, matching the order on the lines above.
-        bannerAd.a(adRequest);
+        bannerAd.loadAd(adRequest);
 
-        q1.d_2 interstitialRequest = new q1.d_2(new q1.d_2.a_2());
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
         // A new interstitial is requested on every onCreate. Recreating the activity starts a
         // fresh load, which replaces the field when it completes.
-        y1.a_2.a(this, getString(R.string.admob_interstitial_id), interstitialRequest,
-                new y1.b_2() {
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), interstitialRequest,
+                new Page6InterstitialListener(this) {
                     @Override
-                    public void a(q1.j_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.i("ContentValues", loadAdError.b);
                         // After a failure the field stays null, so the next back press uses the
                         // fallback.
@@ -106,16 +118,14 @@ public class Page6 extends f.h_2 {
                     }
 
                     @Override
-                    public void b(Object ad) {
-                        // The cast is unchecked. A different type arriving here would throw
-                        // ClassCastException inside the callback.
-                        interstitialAd = (y1.a_2) ad;
+                    public void onAdLoaded(InterstitialAd ad) {
+                        interstitialAd = (InterstitialAd) ad;
 
                         Log.i("ContentValues", "onAdLoaded");
 
                         // The callback is attached before any back press can pass this instance to
-                        // d.
-                        interstitialAd.b(new Page6InterstitialCallback(this));
+                        // show.
+                        interstitialAd.setFullScreenContentCallback(new Page6AdCallback(this));
                     }
                 });
 

@@ -6,28 +6,40 @@ import android.util.Log;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import java.util.Map;
 
-import q1.l_2;
+import util.DisplayMetricsHelper;
 
 /**
  * Same layout pattern and ad handling as Page5 and Page6, with its own headline and body text.
  */
-public class Page7 extends f.h_2 {
-    public q1.g_2 bannerAd;
+public class Page7 extends AppCompatActivity {
+    public AdView bannerAd;
     /**
      * Written only by the load callback: set when a load succeeds, cleared when one fails.
      */
-    public y1.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed() {
         // Show the interstitial if one has been loaded.
-        y1.a_2 fullScreenContentCallback = this.interstitialAd;
+        InterstitialAd fullScreenContentCallback = this.interstitialAd;
         // Null here means no ad is ready yet, or the load failed.
         if (fullScreenContentCallback != null) {
             // The base class's back handling is not called on either branch.
-            fullScreenContentCallback.d(this);
+            fullScreenContentCallback.show(this);
         } else {
             AdFallback.onBackWithoutAd();
         }
@@ -39,18 +51,18 @@ public class Page7 extends f.h_2 {
         // Must run before findViewById, or the lookups below return null.
         setContentView(R.layout.activity_page7);
 
-        l_2.a(this, new u1.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(u1.b_2 initializationStatus) {
-                Map<String, u1.a_2> statusMap = initializationStatus.a();
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+                Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
 
                 for (String adapterClass : statusMap.keySet()) {
-                    u1.a_2 status = statusMap.get(adapterClass);
+                    AdapterStatus status = statusMap.get(adapterClass);
                     // Logged once per adapter entry. The callback may run after the screen is
                     // visible.
                     Log.d("MyApp", String.format(
                             "Adapter name: %s, Description: %s, Latency: %d",
-                            adapterClass, status.a(), status.b()));
+                            adapterClass, status.getDescription(), status.getLatency()));
                 }
 
             }
@@ -74,39 +86,39 @@ public class Page7 extends f.h_2 {
         headline4.setText(" ");
         FrameLayout adContainerView = findViewById(R.id.adView);
 
-        bannerAd = new q1.g_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         adContainerView.addView(bannerAd);
-        q1.d_2 adRequest = new q1.d_2(new q1.d_2.a_2());
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Adaptive banner size from the screen width in dp.
-        DisplayMetrics outMetrics = x2.a_2.a(getWindowManager().getDefaultDisplay());
+        DisplayMetrics outMetrics = DisplayMetricsHelper.getMetrics(getWindowManager().getDefaultDisplay());
         // Pixels are divided by density to get dp, and the int cast truncates. For example, 1440
         // px / 3.5 = 411.4, which becomes 411 dp.
-        q1.e_2 adSize = q1.e_2.a(this, (int) (outMetrics.widthPixels / outMetrics.density));
+        AdSize adSize = AdSize.a(this, (int) (outMetrics.widthPixels / outMetrics.density));
         bannerAd.setAdSize(adSize);
         // The load is issued after the container and size are set, in the same order as on the
         // other pages.
-        bannerAd.a(adRequest);
+        bannerAd.loadAd(adRequest);
 
-        q1.d_2 interstitialRequest = new q1.d_2(new q1.d_2.a_2());
-        y1.a_2.a(this, getString(R.string.admob_interstitial_id), interstitialRequest,
-                new y1.b_2() {
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), interstitialRequest,
+                new Page7InterstitialListener(this) {
                     @Override
-                    public void a(q1.j_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.i("ContentValues", loadAdError.b);
                         // Resetting to null sends later back presses to AdFallback.
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(Object ad) {
-                        interstitialAd = (y1.a_2) ad;
+                    public void onAdLoaded(InterstitialAd ad) {
+                        interstitialAd = (InterstitialAd) ad;
 
                         Log.i("ContentValues", "onAdLoaded");
 
                         // The callback is set immediately after the cast, while the field is known
                         // to be non-null.
-                        interstitialAd.b(new Page7InterstitialCallback(this));
+                        interstitialAd.setFullScreenContentCallback(new Page7AdCallback(this));
                     }
                 });
 

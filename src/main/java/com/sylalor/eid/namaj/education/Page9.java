@@ -36,7 +36,7 @@ public class Page9 extends AppCompatActivity {
         if(interstitialAd!=null){
             interstitialAd.show(this);
         }else{
-            BackPressFallback.handle();
+            AdFallback.onBackWithoutAd();
 
         }
 
@@ -99,7 +99,7 @@ public class Page9 extends AppCompatActivity {
 
         // The interstitial is requested once per activity creation; onBackPressed shows it only if
         // this load has succeeded, otherwise it takes the fallback path.
-        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest, new Page9InterstitialListener(this) {
             @Override
             public void onAdFailedToLoad(LoadAdError adError) {
                 // Handle the error

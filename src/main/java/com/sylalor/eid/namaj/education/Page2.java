@@ -1,0 +1,10 @@
+package com.sylalor.eid.namaj.education;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+// Not part of this program: only the field that Page2AdCallback reaches.
+public class Page2 extends AppCompatActivity {
+    public InterstitialAd interstitialAd;
+}
