@@ -7,7 +7,7 @@ import android.util.Log;
  */
 public class AdFallback {
     /**
-     * No activity is in reach here, so the page stays; this only logs that the ad was not ready.
+     * Only logs that the ad was not ready; the page then leaves through its own back handling.
      */
     public static void onBackWithoutAd() {
         Log.d("TAG", "The interstitial ad wasn't ready yet.");

@@ -43,11 +43,12 @@ public class Page5 extends AppCompatActivity {
         // Null whenever loading failed or has not finished yet, so fast back presses land in the
         // else branch.
         if (fullScreenContentCallback != null) {
-            // super.onBackPressed is not called in either branch, so leaving the screen depends on
-            // what show or AdFallback does.
+            // On this branch the page finishes when the ad is dismissed; on the other,
+            // super.onBackPressed leaves it.
             fullScreenContentCallback.show(this);
         } else {
             AdFallback.onBackWithoutAd();
+            super.onBackPressed();
         }
     }
 

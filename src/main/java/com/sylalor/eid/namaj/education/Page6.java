@@ -45,6 +45,7 @@ public class Page6 extends AppCompatActivity {
             fullScreenContentCallback.show(this);
         } else {
             AdFallback.onBackWithoutAd();
+            super.onBackPressed();
         }
     }
 

@@ -38,10 +38,11 @@ public class Page7 extends AppCompatActivity {
         InterstitialAd fullScreenContentCallback = this.interstitialAd;
         // Null here means no ad is ready yet, or the load failed.
         if (fullScreenContentCallback != null) {
-            // The base class's back handling is not called on either branch.
+            // The base class's back handling is called only on the branch without an ad.
             fullScreenContentCallback.show(this);
         } else {
             AdFallback.onBackWithoutAd();
+            super.onBackPressed();
         }
     }
 

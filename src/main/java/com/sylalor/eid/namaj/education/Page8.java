@@ -38,6 +38,7 @@ public class Page8 extends AppCompatActivity {
             interstitialAd.show(this);
         }else{
             AdFallback.onBackWithoutAd();
+            super.onBackPressed();
 
         }
 

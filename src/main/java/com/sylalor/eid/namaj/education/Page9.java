@@ -37,6 +37,7 @@ public class Page9 extends AppCompatActivity {
             interstitialAd.show(this);
         }else{
             AdFallback.onBackWithoutAd();
+            super.onBackPressed();
 
         }
 

@@ -1,7 +1,6 @@
 package com.sylalor.eid.namaj.education;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -23,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
     @Test
-    public void eachPageShowsItsTextAndBannerAndLeavesOnBackOnlyAfterTheInterstitial()
+    public void eachPageShowsItsTextAndBannerAndLeavesOnBackWithOrWithoutTheInterstitial()
             throws Exception {
         for (Class<? extends Activity> type : new Class[] {Page5.class, Page6.class, Page7.class,
                 Page8.class, Page9.class}) {
@@ -36,15 +35,16 @@ public class PagesTest {
             FrameLayout container = page.findViewById(R.id.adView);
             assertTrue(container.getChildAt(0) instanceof AdView);
 
-            // The load ends on the main looper, which has not run yet: back falls back.
+            // The load ends on the main looper, which has not run yet: back leaves without an ad.
             page.onBackPressed();
-            assertFalse(type.getSimpleName(), page.isFinishing());
-
-            shadowOf(Looper.getMainLooper()).idle();
-            assertNotNull(interstitialAd(page));
-            page.onBackPressed();
-            assertNull(interstitialAd(page));
             assertTrue(type.getSimpleName(), page.isFinishing());
+
+            Activity loaded = Robolectric.buildActivity(type).create().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNotNull(interstitialAd(loaded));
+            loaded.onBackPressed();
+            assertNull(interstitialAd(loaded));
+            assertTrue(type.getSimpleName(), loaded.isFinishing());
         }
     }
 
