@@ -3,7 +3,7 @@ package com.google.android.gms.ads;
 
 /** Why an ad could not be loaded. */
 public class LoadAdError extends AdError {
-    public LoadAdError(String b) {
-        super(b);
+    public LoadAdError(String message) {
+        super(message);
     }
 }

@@ -103,7 +103,8 @@ public class Page5 extends AppCompatActivity {
         DisplayMetrics outMetrics = DisplayMetricsHelper.getMetrics(getWindowManager().getDefaultDisplay());
         // Integer division would lose precision, so the float is divided first and then truncated.
         // For example, 1080 px / 2.75 density = 392.7, which becomes 392 dp.
-        AdSize adSize = AdSize.a(this, (int) (outMetrics.widthPixels / outMetrics.density));
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,
+                (int) (outMetrics.widthPixels / outMetrics.density));
         bannerAd.setAdSize(adSize);
         // The size is set on the line above, before this load call.
         bannerAd.loadAd(adRequest);
@@ -115,7 +116,7 @@ public class Page5 extends AppCompatActivity {
                 new Page5InterstitialListener(this) {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        Log.i("ContentValues", loadAdError.b);
+                        Log.i("ContentValues", loadAdError.getMessage());
                         // Clearing the field keeps back presses on the fallback path.
                         interstitialAd = null;
                     }

@@ -100,7 +100,8 @@ public class Page6 extends AppCompatActivity {
         DisplayMetrics outMetrics = DisplayMetricsHelper.getMetrics(getWindowManager().getDefaultDisplay());
         // Width in dp = pixels / density, truncated by the int cast. For example, 720 px at 2.0
         // gives 360 dp.
-        AdSize adSize = AdSize.a(this, (int) (outMetrics.widthPixels / outMetrics.density));
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,
+                (int) (outMetrics.widthPixels / outMetrics.density));
         bannerAd.setAdSize(adSize);
         // The request goes out only after setAdSize, matching the order on the lines above.
         bannerAd.loadAd(adRequest);
@@ -112,7 +113,7 @@ public class Page6 extends AppCompatActivity {
                 new Page6InterstitialListener(this) {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        Log.i("ContentValues", loadAdError.b);
+                        Log.i("ContentValues", loadAdError.getMessage());
                         // After a failure the field stays null, so the next back press uses the
                         // fallback.
                         interstitialAd = null;

@@ -95,7 +95,8 @@ public class Page7 extends AppCompatActivity {
         DisplayMetrics outMetrics = DisplayMetricsHelper.getMetrics(getWindowManager().getDefaultDisplay());
         // Pixels are divided by density to get dp, and the int cast truncates. For example, 1440
         // px / 3.5 = 411.4, which becomes 411 dp.
-        AdSize adSize = AdSize.a(this, (int) (outMetrics.widthPixels / outMetrics.density));
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,
+                (int) (outMetrics.widthPixels / outMetrics.density));
         bannerAd.setAdSize(adSize);
         // The load is issued after the container and size are set, in the same order as on the
         // other pages.
@@ -106,7 +107,7 @@ public class Page7 extends AppCompatActivity {
                 new Page7InterstitialListener(this) {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        Log.i("ContentValues", loadAdError.b);
+                        Log.i("ContentValues", loadAdError.getMessage());
                         // Resetting to null sends later back presses to AdFallback.
                         interstitialAd = null;
                     }

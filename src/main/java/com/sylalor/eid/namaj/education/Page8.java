@@ -97,7 +97,7 @@ public class Page8 extends AppCompatActivity {
             @Override
             public void onAdFailedToLoad(LoadAdError adError) {
                 // Handle the error
-                Log.i("ContentValues", adError.b);
+                Log.i("ContentValues", adError.getMessage());
                 // Clearing the field keeps onBackPressed on the fallback path when no ad is
                 // available.
                 interstitialAd = null;
@@ -134,7 +134,7 @@ public class Page8 extends AppCompatActivity {
         int adWidth = (int) (widthPixels / density);
 
         // Set the adaptive ad size on the ad view.
-        AdSize adSize = AdSize.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
         // The size is set before loadAd, since a banner is loaded with the size it has at that
         // point.
         adView.setAdSize(adSize);

@@ -104,7 +104,7 @@ public class Page9 extends AppCompatActivity {
             @Override
             public void onAdFailedToLoad(LoadAdError adError) {
                 // Handle the error
-                Log.i("ContentValues", adError.b);
+                Log.i("ContentValues", adError.getMessage());
                 // Clearing the field keeps onBackPressed on the fallback path when no ad is
                 // available.
                 interstitialAd = null;
@@ -141,7 +141,7 @@ public class Page9 extends AppCompatActivity {
         int adWidth = (int) (widthPixels / density);
 
         // Set the adaptive ad size on the ad view.
-        AdSize adSize = AdSize.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
         // The size has to be on the view before loadAd, because the banner request uses the size
         // set at that moment.
         adView.setAdSize(adSize);
