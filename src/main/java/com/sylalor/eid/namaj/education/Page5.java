@@ -39,13 +39,12 @@ public class Page5 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Show the interstitial if one has been loaded.
-        InterstitialAd fullScreenContentCallback = this.interstitialAd;
         // Null whenever loading failed or has not finished yet, so fast back presses land in the
         // else branch.
-        if (fullScreenContentCallback != null) {
+        if (interstitialAd != null) {
             // On this branch the page finishes when the ad is dismissed; on the other,
             // super.onBackPressed leaves it.
-            fullScreenContentCallback.show(this);
+            interstitialAd.show(this);
         } else {
             AdFallback.onBackWithoutAd();
             super.onBackPressed();
@@ -123,7 +122,7 @@ public class Page5 extends AppCompatActivity {
 
                     @Override
                     public void onAdLoaded(InterstitialAd ad) {
-                        interstitialAd = (InterstitialAd) ad;
+                        interstitialAd = ad;
 
                         Log.i("ContentValues", "onAdLoaded");
 

@@ -36,13 +36,12 @@ public class Page6 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Show the interstitial if one has been loaded.
-        InterstitialAd fullScreenContentCallback = this.interstitialAd;
         // Back presses that happen before a load finishes, or after one fails, take the fallback
         // path.
-        if (fullScreenContentCallback != null) {
+        if (interstitialAd != null) {
             // The activity's own back handling is skipped here, so nothing else closes the screen
             // on this path.
-            fullScreenContentCallback.show(this);
+            interstitialAd.show(this);
         } else {
             AdFallback.onBackWithoutAd();
             super.onBackPressed();
@@ -121,7 +120,7 @@ public class Page6 extends AppCompatActivity {
 
                     @Override
                     public void onAdLoaded(InterstitialAd ad) {
-                        interstitialAd = (InterstitialAd) ad;
+                        interstitialAd = ad;
 
                         Log.i("ContentValues", "onAdLoaded");
 

@@ -35,11 +35,10 @@ public class Page7 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Show the interstitial if one has been loaded.
-        InterstitialAd fullScreenContentCallback = this.interstitialAd;
         // Null here means no ad is ready yet, or the load failed.
-        if (fullScreenContentCallback != null) {
+        if (interstitialAd != null) {
             // The base class's back handling is called only on the branch without an ad.
-            fullScreenContentCallback.show(this);
+            interstitialAd.show(this);
         } else {
             AdFallback.onBackWithoutAd();
             super.onBackPressed();
@@ -114,7 +113,7 @@ public class Page7 extends AppCompatActivity {
 
                     @Override
                     public void onAdLoaded(InterstitialAd ad) {
-                        interstitialAd = (InterstitialAd) ad;
+                        interstitialAd = ad;
 
                         Log.i("ContentValues", "onAdLoaded");
 
