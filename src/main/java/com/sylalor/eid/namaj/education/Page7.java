@@ -76,14 +76,14 @@ public class Page7 extends AppCompatActivity {
         TextView body =  findViewById(R.id.body);
         body.setText(bodyText);
 
-        TextView headline2 =  findViewById(R.id.body2);
+        TextView body2 =  findViewById(R.id.body2);
         // Each of the three extra views is set to a single space rather than left with its layout
         // text.
-        headline2.setText(" ");
-        TextView headline3 =  findViewById(R.id.body3);
-        headline3.setText(" ");
-        TextView headline4 =  findViewById(R.id.body4);
-        headline4.setText(" ");
+        body2.setText(" ");
+        TextView body3 =  findViewById(R.id.body3);
+        body3.setText(" ");
+        TextView body4 =  findViewById(R.id.body4);
+        body4.setText(" ");
         FrameLayout adContainerView = findViewById(R.id.adView);
 
         bannerAd = new AdView(this);

@@ -22,9 +22,9 @@ public class ShareActivity extends AppCompatActivity {
         setContentView(R.layout.activity_share);
 
 
-        TextView tv2 = (TextView)findViewById(R.id.dmcapolicybody);
+        TextView policyBody = findViewById(R.id.dmcapolicybody);
         // The policy text is set in code, so it replaces any text the layout gives this view.
-        tv2.setText("DMCA policy\n\nThis Digital Millennium Copyright Act policy (\"Policy\") applies to the mobile application (\"Mobile Application\" or \"Service\") and any of its related products and services (collectively, \"Services\") and outlines how this Mobile Application developer (\"Operator\", \"we\", \"us\" or \"our\") addresses copyright infringement notifications and how you (\"you\" or \"your\") may submit a copyright infringement complaint.\n" +
+        policyBody.setText("DMCA policy\n\nThis Digital Millennium Copyright Act policy (\"Policy\") applies to the mobile application (\"Mobile Application\" or \"Service\") and any of its related products and services (collectively, \"Services\") and outlines how this Mobile Application developer (\"Operator\", \"we\", \"us\" or \"our\") addresses copyright infringement notifications and how you (\"you\" or \"your\") may submit a copyright infringement complaint.\n" +
                 "\n" +
                 "Protection of intellectual property is of utmost importance to us and we ask our users and their authorized agents to do the same. It is our policy to expeditiously respond to clear notifications of alleged copyright infringement that comply with the United States Digital Millennium Copyright Act (\"DMCA\") of 1998, the text of which can be found at the U.S. Copyright Office website.\n" +
                 "\n" +
@@ -54,7 +54,7 @@ public class ShareActivity extends AppCompatActivity {
                 "\n" +
                 "This document was last updated on January 12, 2021");
 
-        Button sharebtn = (Button)findViewById(R.id.sharebtn);
+        Button sharebtn = findViewById(R.id.sharebtn);
         sharebtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
