@@ -110,8 +110,8 @@ public class Page9 extends AppCompatActivity {
             }
 
             @Override
-            public void onAdLoaded(InterstitialAd interstitialAda) {
-                interstitialAd = interstitialAda;
+            public void onAdLoaded(InterstitialAd ad) {
+                interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 // The callback clears interstitialAd once the ad is shown or fails to show, so a
                 // later back press uses the fallback, and it finishes the page when the ad is
