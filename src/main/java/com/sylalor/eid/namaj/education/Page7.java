@@ -117,7 +117,7 @@ public class Page7 extends AppCompatActivity {
 
                         Log.i("ContentValues", "onAdLoaded");
 
-                        // The callback is set immediately after the cast, while the field is known
+                        // The callback is set immediately after the field, while the field is known
                         // to be non-null.
                         interstitialAd.setFullScreenContentCallback(new Page7AdCallback(this));
                     }
